@@ -18,7 +18,7 @@ public class Craft implements Listener {
 		
 		ArrayList<ItemMeta> items = new ArrayList<>();
 		
-		for(ItemStack item : e.getInventory().getContents()){
+		for(ItemStack item : e.getInventory().getMatrix()){
 			
 			// empty crafting slots are null
 			if(item != null){

@@ -70,4 +70,18 @@ public class GreenItemsTest {
 		
 	}
 	
+	// The top ingredient decides which is made; neither crafts again from itself.
+	@Test
+	public void fireStuffAndPotionStuffCraftButBlockTheirOwnRecipes() throws Exception {
+		
+		ItemStack fire = server.craft(grid(null, BLAZE_POWDER, null, null, BLAZE_ROD, null, null, null, null));
+		assertEquals(GreenItems.getFireStuff().toString(), fire.toString());
+		assertNull(server.craft(grid(null, BLAZE_POWDER, null, null, fire, null, null, null, null)));
+		
+		ItemStack potion = server.craft(grid(null, null, null, null, null, SPIDER_EYE, null, null, BLAZE_ROD));
+		assertEquals(GreenItems.getPotionStuff().toString(), potion.toString());
+		assertNull(server.craft(grid(null, null, null, null, null, SPIDER_EYE, null, null, potion)));
+		
+	}
+	
 }

@@ -13,16 +13,6 @@ public class CraftingInventory {
 		
 	}
 	
-	// Every slot, the result slot first.
-	public ItemStack[] getContents(){
-		
-		ItemStack[] contents = new ItemStack[matrix.length + 1];
-		contents[0] = result;
-		System.arraycopy(matrix, 0, contents, 1, matrix.length);
-		return contents;
-		
-	}
-	
 	public ItemStack[] getMatrix(){
 		
 		return matrix;
